@@ -308,7 +308,7 @@ public void DibujaVector(float px0, float py0, float pz0, float Vx, float Vy, fl
 	if (Vx > 0) {
 		text(Cadena, Tam, -Tam);
 	}
-	if (Vx < 0) {
+	if (Vx <= 0) {
 		text(Cadena, -Tam, -Tam);
 	}
 	popMatrix();
