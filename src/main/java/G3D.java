@@ -158,7 +158,7 @@ public void DibujaLugaresGeometricos() {
 				Parametros[n] = parseFloat(Partes[n]);			
 			}
 			// Point Coordinates + Color + Label + Radius + Draw Projections (0 NO, 1 YES) 
-			DibujaPunto(Parametros[0], Parametros[1], Parametros[2], Colores[i], Partes[3], 5, 1);
+			DibujaPunto(Parametros[0], Parametros[1], Parametros[2], Colores[i % Colores.length], Partes[3], 5, 1);
 		}
 	// Point Union
 		if (Tipo == 'U') {						
@@ -166,7 +166,7 @@ public void DibujaLugaresGeometricos() {
 				Parametros[n] = parseFloat(Partes[n]);			
 			}
 			// (x0, y0, z0, x1, y1, z1, color, label, radius) 
-			DibujaUnionPuntos(Parametros[0], Parametros[1], Parametros[2], Parametros[3], Parametros[4], Parametros[5], Colores[i], Partes[6], 2);
+			DibujaUnionPuntos(Parametros[0], Parametros[1], Parametros[2], Parametros[3], Parametros[4], Parametros[5], Colores[i % Colores.length], Partes[6], 2);
 		}		
 	// Vector (x0, y0, z0, Vx, Vy, Vz)
 		if (Tipo == 'V') {						
@@ -174,7 +174,7 @@ public void DibujaLugaresGeometricos() {
 				Parametros[n] = parseFloat(Partes[n]);			
 			}
 			// (x0, y0, z0, Vx, Vy, Vz, color, label) 
-			DibujaVector(Parametros[0], Parametros[1], Parametros[2], Parametros[3], Parametros[4], Parametros[5], Colores[i], Partes[6]);
+			DibujaVector(Parametros[0], Parametros[1], Parametros[2], Parametros[3], Parametros[4], Parametros[5], Colores[i % Colores.length], Partes[6]);
 		}
 	// Line x = x0+Vx*t, y = y0+Vy*t, z= z0+Vz*t (x0, y0, z0, Vx, Vy, Vz, ti, tf, num points, label)
 		if (Tipo == 'L') {						
@@ -183,7 +183,7 @@ public void DibujaLugaresGeometricos() {
 			}
 			// (x0, y0, z0, Vx, Vy, Vz, ti, tf, num_point, color, label) 
 			DibujaRecta(Parametros[0], Parametros[1], Parametros[2], Parametros[3], Parametros[4], Parametros[5], 
-			Parametros[6], Parametros[7], Parametros[8], Colores[i], Partes[9]);
+			Parametros[6], Parametros[7], Parametros[8], Colores[i % Colores.length], Partes[9]);
 		}
 	// Plane A*x+B*y+C*z+D=0 (A, B, C, D, xi, xf, yi, yf, zi, zf, div, VariableType, label)
 		if (Tipo == 'N') {						
@@ -192,7 +192,7 @@ public void DibujaLugaresGeometricos() {
 			}
 			DibujaPlano(Parametros[0], Parametros[1], Parametros[2], Parametros[3], 
 			Parametros[4], Parametros[5], Parametros[6], Parametros[7], Parametros[8], Parametros[9], 
-			Parametros[10], Colores[i], Partes[11], Partes[12]);
+			Parametros[10], Colores[i % Colores.length], Partes[11], Partes[12]);
 		}
 	}
     
