@@ -98,7 +98,7 @@ public class G3DTest {
 		// El vector con Vx = 0 tambien dibuja su etiqueta: una larga deja menos blanco
 		Marco Largo = new Marco(Lugares + "VVVVVVVVVVVV\n");
 		assertTrue(Largo.cuenta(Largo.g.color(255)) < m.cuenta(m.g.color(255)));
-		// Pasadas las 21 lineas, los colores vuelven a empezar: el punto 22, dibujado encima, sale en Colores[0]
+		// Pasadas las 21 lineas, los colores vuelven a empezar y G3D sigue dibujando
 		Marco Muchos = new Marco("P 0,0,1,P\n".repeat(22));
 		assertTrue(Muchos.cuenta(Muchos.g.Colores[0]) > 0);
 	}
