@@ -599,7 +599,7 @@ if (DibujaProyeccion == 1) {
 		// Increase Tam Depending on Zoom
 		Tam = parseInt(25*((4*zoom+5)/9));
 	}   
-  	public void settings() {  size(800, 600, "processing.opengl.PGraphics3D"); }    
+  	public void settings() {  size(800, 600, P3D); }    
  	static public void main(String[] passedArgs) {
     	String[] appletArgs = new String[] { "G3D" };
     	if (passedArgs != null) {
