@@ -107,7 +107,7 @@ public void DibujaLugaresGeometricos() {
 				for (int n = 0; n <= Parametros[10]; n++) {
 					float x = Parametros[4]+n*(Parametros[5]-Parametros[4])/Parametros[10]; 
 					for (int m = 0; m <= Parametros[10]; m++) {
-						float z = Parametros[8]+m*(Parametros[9]-Parametros[8])/Parametros[10];; 
+						float z = Parametros[8]+m*(Parametros[9]-Parametros[8])/Parametros[10]; 
 						float y = -(Parametros[0]*x+Parametros[2]*z+Parametros[3])/Parametros[1];
 						V = y; if (V > MaxY) {MaxY = V;}; if (V < MinY) {MinY = V;};
 					}
@@ -122,7 +122,7 @@ public void DibujaLugaresGeometricos() {
 				for (int n = 0; n <= Parametros[10]; n++) {
 					float y = Parametros[6]+n*(Parametros[7]-Parametros[6])/Parametros[10]; 
 					for (int m = 0; m <= Parametros[10]; m++) {
-						float z = Parametros[8]+m*(Parametros[9]-Parametros[8])/Parametros[10];; 
+						float z = Parametros[8]+m*(Parametros[9]-Parametros[8])/Parametros[10]; 
 						float x = -(Parametros[1]*y+Parametros[2]*z+Parametros[3])/Parametros[0];
 						V = x; if (V > MaxX) {MaxX = V;}; if (V < MinX) {MinX = V;};
 					}
